@@ -210,6 +210,10 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, converted);
+                    if (result instanceof Boolean) {
+                        // The blocks test truth by identity with Boolean.FALSE, and reflection may box a new one.
+                        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
