@@ -34,16 +34,24 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.addView(component.getView(), new LinearLayout.LayoutParams(component.layoutWidth(), component.layoutHeight()));
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int align) {
-        horizontalGravity = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontalGravity = horizontalGravity(align);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int align) {
-        verticalGravity = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = verticalGravity(align);
         layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** The gravity of a horizontal alignment: 1 left, 2 right, 3 centre. */
+    static int horizontalGravity(int align) {
+        return align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    /** The gravity of a vertical alignment: 1 top, 2 centre, 3 bottom. */
+    static int verticalGravity(int align) {
+        return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
     /** A background picture from the assets; an empty or missing name leaves none. */
