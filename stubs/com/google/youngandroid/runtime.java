@@ -115,9 +115,6 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The component bound under this name in the current form. */
     private static Object lookupComponent(Object componentName) throws Throwable {
-        if (!(componentName instanceof Symbol)) {
-            return componentName;
-        }
         Object component = callOnForm("lookupInFormEnvironment", new Class<?>[] {Symbol.class}, componentName);
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("There is no component named " + componentName + " in this screen", "Runtime Error");
@@ -224,23 +221,13 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object convert(Object value, Class<?> type) {
-        if (!(value instanceof Number)) {
-            return value;
+        if (value instanceof Number && type == int.class) {
+            return ((Number) value).intValue();
         }
-        Number number = (Number) value;
-        if (type == int.class || type == Integer.class) {
-            return number.intValue();
+        if (value instanceof Number && type == float.class) {
+            return ((Number) value).floatValue();
         }
-        if (type == long.class || type == Long.class) {
-            return number.longValue();
-        }
-        if (type == float.class || type == Float.class) {
-            return number.floatValue();
-        }
-        if (type == double.class || type == Double.class) {
-            return number.doubleValue();
-        }
-        return type == String.class ? getDisplayRepresentation(number) : value;
+        return value;
     }
 
     /** Component data as the blocks see it: text as a plain string, other values as they are. */
