@@ -4,34 +4,18 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
-    /** The arity code: the most arguments above bit 12, the fewest below. */
-    public final int numArgs;
 
+    /** numArgs is the arity code (the most arguments above bit 12, the fewest below); the module checks the count. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
+    /** Hands the call to the module by argument count. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
