@@ -26,6 +26,8 @@ public class EventDispatcher {
     /** Asks the component's form to run the handler of each name registered for the event; true when one ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatchDelegate = component.getDispatchDelegate();
+        // The handlers act on the form they belong to (runtime.setThisForm), also when another screen is in front.
+        Form.activeForm = (Form) dispatchDelegate;
         Map<String, Set<String>> events = registry.get(dispatchDelegate);
         boolean handled = false;
         if (events != null && events.containsKey(eventName)) {

@@ -13,7 +13,8 @@ import android.widget.LinearLayout;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    /** The form in front, or the one whose event handlers are running (see EventDispatcher). */
+    static Form activeForm;
 
     private LinearLayout root;
     private boolean paused;

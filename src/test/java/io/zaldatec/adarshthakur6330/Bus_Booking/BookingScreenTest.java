@@ -127,8 +127,11 @@ public class BookingScreenTest {
     public void backFollowsTheSplashAndTheHistory() throws Exception {
         form.onBackPressed();
         assertEquals(".Main", nextStartedScreen());
+        Robolectric.buildActivity(Main.class).setup();
 
         pageLoaded();
+        assertFalse("the page finished behind Main still swaps the splash", splash().Visible());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         ShadowWebView history = shadowOf(web);
         form.onBackPressed();
         assertNull("no history: nothing", nextStartedScreen());
