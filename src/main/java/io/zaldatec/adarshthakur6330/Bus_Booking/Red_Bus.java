@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -259,12 +258,9 @@ public class Red_Bus extends Form implements Runnable {
         // The form environment is named after the form symbol. It holds components, event handlers
         // and the form itself, all looked up by symbol.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Red_Bus.FORM_NAME));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Red_Bus.FORM_NAME);
-        objArr[1] = "-global-vars";
         // Global variables live in a separate environment named "<form>-global-vars", for example
         // "Red_Bus-global-vars", so they cannot collide with component names.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Red_Bus.FORM_NAME), "-global-vars"}).toString());
         // The static instance stays null until $define finishes running this body and assigns it.
         Red_Bus = null;
         this.form$Mnname$Mnsymbol = Red_Bus.FORM_NAME;
@@ -671,7 +667,6 @@ public class Red_Bus extends Form implements Runnable {
     public Object Red_Bus_Web_Viewer$ProgressChanged(Object progress) throws Throwable {
         Object progressValue = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         Object comparedProgress;
         if (progressValue instanceof Package) {
             comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
@@ -680,7 +675,7 @@ public class Red_Bus extends Form implements Runnable {
         }
         Object result;
         // The loading bar is hidden at 100 and otherwise stretched to the progress percentage
-        if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(comparedProgress, FULL_PROGRESS), LOC_507998, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, FULL_PROGRESS), LOC_507998, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(LOADING_RED_BUS, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(LOADING_RED_BUS, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -701,11 +696,10 @@ public class Red_Bus extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         if (choiceValue instanceof Package) {
             choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalsPrimitive, LList.list2(choiceValue, "Yes"), LOC_536670, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), LOC_536670, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), LOC_536764, "open another screen")
                 : Values.empty;
     }
@@ -776,7 +770,7 @@ public class Red_Bus extends Form implements Runnable {
      * uses it to build "any" handler names.
      */
     public String getSimpleName(Object component) {
-        return ((Object) component).getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -793,11 +787,8 @@ public class Red_Bus extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // This evaluates to true only when the environment exists. A null environment gives (1 +
-        // 1) & 1 = 0, which is false. A non-null one gives (0 + 1) & 1 = 1, which is true.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
         // An unbound name, or a missing environment, returns the default instead of throwing.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -887,7 +878,7 @@ public class Red_Bus extends Form implements Runnable {
                 // Only the form's own PermissionNeeded event is shown as an error. Permission
                 // failures from other handlers go to PermissionDenied with the permission that was
                 // needed.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -904,12 +895,7 @@ public class Red_Bus extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // Boolean.FALSE is the lookup default, meaning no generic handler is bound. In that case
         // nothing is called.
         if (handler != Boolean.FALSE) {
@@ -917,7 +903,7 @@ public class Red_Bus extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -975,15 +961,15 @@ public class Red_Bus extends Form implements Runnable {
                 // The null-value global is queued here, after the body, so it exists in every form
                 // even if run() queued no globals.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-                Object components2 = components;
-                while (components2 != LList.Empty) {
+                Object remainingToCreate = components;
+                while (remainingToCreate != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) components2;
+                        componentPair = (Pair) remainingToCreate;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, components2);
+                        throw new WrongType(e2, "arg0", -2, remainingToCreate);
                     }
-                    components2 = componentPair.getCdr();
+                    remainingToCreate = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1016,28 +1002,28 @@ public class Red_Bus extends Form implements Runnable {
                 // Deferred work runs only after every component exists, because the form
                 // properties may touch components. Each thunk is a Promise and is forced once, in
                 // queue order.
-                Object form$Mndo$Mnafter$Mncreation2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (form$Mndo$Mnafter$Mncreation2 != LList.Empty) {
+                Object remainingToForce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (remainingToForce != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) form$Mndo$Mnafter$Mncreation2;
+                        thunkPair = (Pair) remainingToForce;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, form$Mndo$Mnafter$Mncreation2);
+                        throw new WrongType(e4, "arg0", -2, remainingToForce);
                     }
-                    form$Mndo$Mnafter$Mncreation2 = thunkPair.getCdr();
+                    remainingToForce = thunkPair.getCdr();
                     misc.force(thunkPair.getCar());
                 }
-                Object components3 = components;
+                Object remainingToSetUp = components;
                 // Designer properties are applied in creation order. Entries whose init thunk is
                 // Boolean.FALSE are skipped.
-                while (components3 != LList.Empty) {
+                while (remainingToSetUp != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) components3;
+                        componentPair = (Pair) remainingToSetUp;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, components3);
+                        throw new WrongType(e5, "arg0", -2, remainingToSetUp);
                     }
-                    components3 = componentPair.getCdr();
+                    remainingToSetUp = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
@@ -1045,17 +1031,17 @@ public class Red_Bus extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Object components4 = components;
+                Object remainingToInitialize = components;
                 // Initialize is called on every component in a separate pass, after all components
                 // have their properties applied.
-                while (components4 != LList.Empty) {
+                while (remainingToInitialize != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) components4;
+                        componentPair = (Pair) remainingToInitialize;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, components4);
+                        throw new WrongType(e6, "arg0", -2, remainingToInitialize);
                     }
-                    components4 = componentPair.getCdr();
+                    remainingToInitialize = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1076,8 +1062,6 @@ public class Red_Bus extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] rest) {
         try {
             LList symbols = LList.makeList(rest, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1087,7 +1071,7 @@ public class Red_Bus extends Form implements Runnable {
                 // the original argument order is kept.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1128,9 +1112,8 @@ public class Red_Bus extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(currentFrame, 16, Red_Bus.LOOKUP_HANDLER, 8194);
         // The null-value thunk is tagged with a source location, so errors raised inside it can be
         // traced.
-        ModuleMethod moduleMethod = new ModuleMethod(currentFrame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(currentFrame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
         this.$define = new ModuleMethod(currentFrame, 18, "$define", 0);
         // Thunks with a null name are anonymous closures, such as the deferred form properties and
         // the per-component property setters. The REPL variant and the build variant of each get
@@ -1270,20 +1253,14 @@ public class Red_Bus extends Form implements Runnable {
             // The two-word array is read low word first with a zero high word, so the value is the
             // unsigned 32-bit reading of the low word. For example, -1 becomes 4294967295
             // (0xFFFFFFFF) rather than -1.
-            int[] iArr = new int[2];
-            iArr[0] = -16537101;
-            LOADING_BACKGROUND_COLOR = IntNum.make(iArr);
+            LOADING_BACKGROUND_COLOR = IntNum.make(new int[]{-16537101, 0});
             LOADING_RED_BUS = (SimpleSymbol) new SimpleSymbol("Loading_Red_Bus").readResolve();
             CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            VIEW_BACKGROUND_COLOR = IntNum.make(iArr2);
+            VIEW_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1;
-            TEXT_COLOR_VALUE = IntNum.make(iArr3);
+            TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1308,9 +1285,7 @@ public class Red_Bus extends Form implements Runnable {
             // parent.
             FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            BACKGROUND_WHITE = IntNum.make(iArr4);
+            BACKGROUND_WHITE = IntNum.make(new int[]{-1, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1344,22 +1319,16 @@ public class Red_Bus extends Form implements Runnable {
             SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] iArr5 = new int[2];
-            iArr5[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(iArr5);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16777216, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -14575886;
-            PRIMARY_COLOR_VALUE = IntNum.make(iArr6);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-14575886, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
             HIGH_QUALITY = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            WHITE_COLOR = IntNum.make(iArr7);
+            WHITE_COLOR = IntNum.make(new int[]{-1, 0});
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // The symbol name *the-null-value* is the global that $define binds to the result of
             // nullValueThunk.
