@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -840,7 +839,6 @@ public class Ixigo extends Form implements Runnable {
   public Object Ixigo_Web_Viewer$ProgressChanged(Object $progress) throws Throwable {
     Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable.
     Object checkedProgress;
     // The check must come before the comparison with 100 so that an unbound parameter raises a
@@ -852,7 +850,7 @@ public class Ixigo extends Form implements Runnable {
     }
     // Only an exact match with 100 hides the loading bar; any other value, including one above
     // 100, keeps it visible and resizes it.
-    if ((runtime.callYailPrimitive(equal, LList.list2(checkedProgress, Ixigo.NUM_100), Ixigo.POS_PROGRESS_EQUALS_100, "=") != Boolean.FALSE)) {
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedProgress, Ixigo.NUM_100), Ixigo.POS_PROGRESS_EQUALS_100, "=") != Boolean.FALSE)) {
       return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_LOADING_IXIGO, Ixigo.SYM_VISIBLE, Boolean.FALSE, Ixigo.SYM_BOOLEAN);
     } else {
       runtime.setAndCoerceProperty$Ex(Ixigo.SYM_LOADING_IXIGO, Ixigo.SYM_VISIBLE, Boolean.TRUE, Ixigo.SYM_BOOLEAN);
@@ -871,14 +869,13 @@ public class Ixigo extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // An unbound choice raises a runtime error here and is never compared.
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Ixigo.SYM_CHOICE_PARAM), " is not bound in the current context"}), "Unbound Variable");
     }
     // The comparison is with the exact button label "Yes"; any other label, including "No", leaves
     // the screen open.
-    if ((runtime.callYailPrimitive(equal, LList.list2(choice, "Yes"), Ixigo.POS_CHOICE_EQUALS_YES, "=") != Boolean.FALSE)) {
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Ixigo.POS_CHOICE_EQUALS_YES, "=") != Boolean.FALSE)) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Ixigo.POS_OPEN_MAIN_AFTER_CHOOSING, "open another screen");
     } else {
       return Values.empty;
@@ -1168,8 +1165,6 @@ public class Ixigo extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while(rest != LList.Empty) {
@@ -1179,7 +1174,7 @@ public class Ixigo extends Form implements Runnable {
         // order: a and b give ab.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch(Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1215,9 +1210,8 @@ public class Ixigo extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Ixigo.SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Ixigo.SYM_LOOKUP_HANDLER, 8194);
     // This thunk supplies the value bound to *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 19, null, 0);
     Ixigo$Initialize = new ModuleMethod(frame, 20, Ixigo.SYM_IXIGO_INITIALIZE, 0);
