@@ -322,11 +322,7 @@ public class Main extends Form implements Runnable {
         // The form environment is named after the screen symbol, Main, and the global environment
         // is named Main-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN));
-        Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(MAIN);
-        array[1] = "-global-vars";
-        FString string = strings.stringAppend(array);
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(MAIN), "-global-vars" }).toString());
         // This clears the static instance. It is set again only near the end of $define, after
         // run() returns.
         Main = null;
@@ -1056,14 +1052,13 @@ public class Main extends Form implements Runnable {
         // form the blocks language uses.
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // Unbound-variable guard for $choice
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
         }
         // Any answer other than Yes, including No, returns the empty value, and the app stays
         // open.
-        return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedChoice, "Yes"), NOTIFIER_AFTER_CHOOSING_LOCATION, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), NOTIFIER_AFTER_CHOOSING_LOCATION, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1092,62 +1087,61 @@ public class Main extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        final ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-        Main.nullValueThunk = method;
+        Main.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        Main.nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Property thunks have no name. Event handlers are named by their Component$Event symbol,
         // which is the same symbol run() binds them under.
-        Main.formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+        Main.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Main$Initialize = new ModuleMethod(frame, 20, Main.MAIN_INITIALIZE, 0);
         this.Main$BackPressed = new ModuleMethod(frame, 21, Main.MAIN_BACK_PRESSED, 0);
-        Main.menuThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-        Main.menuThunkCopy = new ModuleMethod(frame, 23, (Object)null, 0);
-        Main.space1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-        Main.space1ThunkCopy = new ModuleMethod(frame, 25, (Object)null, 0);
-        Main.logoThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-        Main.logoThunkCopy = new ModuleMethod(frame, 27, (Object)null, 0);
-        Main.space2Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-        Main.space2ThunkCopy = new ModuleMethod(frame, 29, (Object)null, 0);
-        Main.redBusButtonThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-        Main.redBusButtonThunkCopy = new ModuleMethod(frame, 31, (Object)null, 0);
+        Main.menuThunk = new ModuleMethod(frame, 22, null, 0);
+        Main.menuThunkCopy = new ModuleMethod(frame, 23, null, 0);
+        Main.space1Thunk = new ModuleMethod(frame, 24, null, 0);
+        Main.space1ThunkCopy = new ModuleMethod(frame, 25, null, 0);
+        Main.logoThunk = new ModuleMethod(frame, 26, null, 0);
+        Main.logoThunkCopy = new ModuleMethod(frame, 27, null, 0);
+        Main.space2Thunk = new ModuleMethod(frame, 28, null, 0);
+        Main.space2ThunkCopy = new ModuleMethod(frame, 29, null, 0);
+        Main.redBusButtonThunk = new ModuleMethod(frame, 30, null, 0);
+        Main.redBusButtonThunkCopy = new ModuleMethod(frame, 31, null, 0);
         this.Red_Bus_Button_Arrangement$Click = new ModuleMethod(frame, 32, Main.RED_BUS_BUTTON_CLICK, 0);
-        Main.spaceRedBusThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-        Main.spaceRedBusThunkCopy = new ModuleMethod(frame, 34, (Object)null, 0);
-        Main.redBusIconThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-        Main.redBusIconThunkCopy = new ModuleMethod(frame, 36, (Object)null, 0);
+        Main.spaceRedBusThunk = new ModuleMethod(frame, 33, null, 0);
+        Main.spaceRedBusThunkCopy = new ModuleMethod(frame, 34, null, 0);
+        Main.redBusIconThunk = new ModuleMethod(frame, 35, null, 0);
+        Main.redBusIconThunkCopy = new ModuleMethod(frame, 36, null, 0);
         this.RedBus_Icon$Click = new ModuleMethod(frame, 37, Main.REDBUS_ICON_CLICK, 0);
-        Main.redBusTextThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-        Main.redBusTextThunkCopy = new ModuleMethod(frame, 39, (Object)null, 0);
+        Main.redBusTextThunk = new ModuleMethod(frame, 38, null, 0);
+        Main.redBusTextThunkCopy = new ModuleMethod(frame, 39, null, 0);
         this.RedBus_Text$Click = new ModuleMethod(frame, 40, Main.REDBUS_TEXT_CLICK, 0);
-        Main.space3Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-        Main.space3ThunkCopy = new ModuleMethod(frame, 42, (Object)null, 0);
-        Main.yatraButtonThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-        Main.yatraButtonThunkCopy = new ModuleMethod(frame, 44, (Object)null, 0);
+        Main.space3Thunk = new ModuleMethod(frame, 41, null, 0);
+        Main.space3ThunkCopy = new ModuleMethod(frame, 42, null, 0);
+        Main.yatraButtonThunk = new ModuleMethod(frame, 43, null, 0);
+        Main.yatraButtonThunkCopy = new ModuleMethod(frame, 44, null, 0);
         this.Yatra_Button_Arrangement$Click = new ModuleMethod(frame, 45, Main.YATRA_BUTTON_CLICK, 0);
-        Main.yatraSpaceThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-        Main.yatraSpaceThunkCopy = new ModuleMethod(frame, 47, (Object)null, 0);
-        Main.yatraIconThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-        Main.yatraIconThunkCopy = new ModuleMethod(frame, 49, (Object)null, 0);
+        Main.yatraSpaceThunk = new ModuleMethod(frame, 46, null, 0);
+        Main.yatraSpaceThunkCopy = new ModuleMethod(frame, 47, null, 0);
+        Main.yatraIconThunk = new ModuleMethod(frame, 48, null, 0);
+        Main.yatraIconThunkCopy = new ModuleMethod(frame, 49, null, 0);
         this.Yatra_Icon$Click = new ModuleMethod(frame, 50, Main.YATRA_ICON_CLICK, 0);
-        Main.yatraTextThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-        Main.yatraTextThunkCopy = new ModuleMethod(frame, 52, (Object)null, 0);
+        Main.yatraTextThunk = new ModuleMethod(frame, 51, null, 0);
+        Main.yatraTextThunkCopy = new ModuleMethod(frame, 52, null, 0);
         this.Yatra_Text$Click = new ModuleMethod(frame, 53, Main.YATRA_TEXT_CLICK, 0);
-        Main.space3CopyThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-        Main.space3CopyThunkCopy = new ModuleMethod(frame, 55, (Object)null, 0);
-        Main.ixigoButtonThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-        Main.ixigoButtonThunkCopy = new ModuleMethod(frame, 57, (Object)null, 0);
+        Main.space3CopyThunk = new ModuleMethod(frame, 54, null, 0);
+        Main.space3CopyThunkCopy = new ModuleMethod(frame, 55, null, 0);
+        Main.ixigoButtonThunk = new ModuleMethod(frame, 56, null, 0);
+        Main.ixigoButtonThunkCopy = new ModuleMethod(frame, 57, null, 0);
         this.Ixigo_Button_Arrangement$Click = new ModuleMethod(frame, 58, Main.IXIGO_BUTTON_CLICK, 0);
-        Main.ixigoSpaceThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-        Main.ixigoSpaceThunkCopy = new ModuleMethod(frame, 60, (Object)null, 0);
-        Main.ixigoIconThunk = new ModuleMethod(frame, 61, (Object)null, 0);
-        Main.ixigoIconThunkCopy = new ModuleMethod(frame, 62, (Object)null, 0);
+        Main.ixigoSpaceThunk = new ModuleMethod(frame, 59, null, 0);
+        Main.ixigoSpaceThunkCopy = new ModuleMethod(frame, 60, null, 0);
+        Main.ixigoIconThunk = new ModuleMethod(frame, 61, null, 0);
+        Main.ixigoIconThunkCopy = new ModuleMethod(frame, 62, null, 0);
         this.Ixigo_Icon$Click = new ModuleMethod(frame, 63, Main.IXIGO_ICON_CLICK, 0);
-        Main.ixigoTextThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-        Main.ixigoTextThunkCopy = new ModuleMethod(frame, 65, (Object)null, 0);
+        Main.ixigoTextThunk = new ModuleMethod(frame, 64, null, 0);
+        Main.ixigoTextThunkCopy = new ModuleMethod(frame, 65, null, 0);
         this.Ixigo_Text$Click = new ModuleMethod(frame, 66, Main.IXIGO_TEXT_CLICK, 0);
-        Main.space4Thunk = new ModuleMethod(frame, 67, (Object)null, 0);
-        Main.space4ThunkCopy = new ModuleMethod(frame, 68, (Object)null, 0);
+        Main.space4Thunk = new ModuleMethod(frame, 67, null, 0);
+        Main.space4ThunkCopy = new ModuleMethod(frame, 68, null, 0);
         this.Network1$OnDisconnect = new ModuleMethod(frame, 69, Main.NETWORK1_ON_DISCONNECT, 0);
         // AfterChoosing is the only handler that takes an argument, the choice, so it has a
         // different arity code from the other handlers.
@@ -1178,25 +1172,12 @@ public class Main extends Form implements Runnable {
      * Returns the value bound to the symbol. If the environment does not exist yet or the symbol
      * is unbound, it returns the given default.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        // The isBound call is never reached on a null environment.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
         }
-        else {
-            n = 0;
-        }
-        // n is 0 exactly when the environment exists, so (n + 1) & 1 is nonzero only then. The
-        // isBound call is never reached on a null environment.
-        final boolean b = ((n + 1 & 0x1) != 0x0) && this.form$Mnenvironment.isBound(symbol);
-        Object get;
-        if (b) {
-            get = this.form$Mnenvironment.get(symbol);
-        }
-        else {
-            get = o;
-        }
-        return get;
+        return defaultValue;
     }
     
     /**
@@ -1227,38 +1208,38 @@ public class Main extends Form implements Runnable {
     /**
      * Entries are (component . event) pairs, prepended. $define walks them without reversing.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
      * Entries are prepended, and $define reverses them, so the creation order matches the order of
      * the calls.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * This prepends as well, and $define reverses the list before binding.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * This prepends as well, and $define reverses the list before forcing, so deferred actions run
      * in the order they were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * A null object is passed on as a null message.
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError(((o == null) ? null : o.toString()));
+    public void sendError(final Object error) {
+        RetValManager.sendError(((error == null) ? null : error.toString()));
     }
     
     /**
@@ -1266,10 +1247,10 @@ public class Main extends Form implements Runnable {
      * The alert title is the YailRuntimeError error type, or Runtime Error for any other
      * throwable.
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Main.GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error"), "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Main.GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
         }
         catch (Throwable t) {
             // If looking up the message or showing the alert fails, that failure is rethrown
@@ -1285,7 +1266,7 @@ public class Main extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component dispatchDelegate, final String instanceName, final String eventName, final Object[] args) {
         final SimpleSymbol symbol = misc.string$To$Symbol(instanceName);
-        boolean b;
+        boolean result;
         // If the name is not bound, the event is unregistered, so later events for this name and
         // event are not delivered here.
         if (this.isBoundInFormEnvironment(symbol)) {
@@ -1299,7 +1280,7 @@ public class Main extends Form implements Runnable {
                     // The event arguments are turned into a Scheme list, so the handler receives
                     // them as ordinary positional parameters.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    b = true;
+                    result = true;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
@@ -1312,24 +1293,24 @@ public class Main extends Form implements Runnable {
                     else {
                         this.PermissionDenied(dispatchDelegate, eventName, ex.getPermissionNeeded());
                     }
-                    b = false;
+                    result = false;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
-                    b = false;
+                    result = false;
                 }
             }
             else {
-                b = false;
+                result = false;
             }
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, instanceName, eventName);
-            b = false;
+            result = false;
         }
-        return b;
+        return result;
     }
     
     /**
@@ -1337,36 +1318,26 @@ public class Main extends Form implements Runnable {
      * symbol of the form any$<ClassSimpleName>$<event>, for example any$Label$Click.
      */
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] args) {
-        final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol);
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(symbol);
         // If no generic handler is defined, the lookup gives Boolean.FALSE, and the event is
         // dropped silently.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component, then the boolean flag as a Scheme
                 // boolean, and then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 // As in dispatchEvent, the form's own PermissionNeeded failure is reported rather
-                // than passed back to PermissionDenied.
-                if (this == component) {
-                    int n;
-                    if (IsEqual.apply((Object)s, "PermissionNeeded")) {
-                        n = 1;
-                    }
-                    else {
-                        n = 0;
-                    }
-                    // The return here skips the PermissionDenied call that follows.
-                    if (n != 0) {
-                        this.processException(ex);
-                        return;
-                    }
+                // than passed back to PermissionDenied, so the return skips the call that follows.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(ex);
+                    return;
                 }
-                this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
@@ -1381,8 +1352,8 @@ public class Main extends Form implements Runnable {
      * EventDispatcher.makeFullEventName. The handlers are bound in run() under symbols such as
      * RedBus_Icon$Click, so the two must name the same form. A null name is passed on as null.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((o == null) ? null : o.toString()), ((o2 == null) ? null : o2.toString()))));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()))));
     }
     
     /**
@@ -1613,14 +1584,14 @@ public class Main extends Form implements Runnable {
             NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // The argument type list for the choice comparison holds two entries of ANY_SYMBOL,
             // one for each argument of the = comparison.
-            NOTIFIER_AFTER_CHOOSING_LOCATION = PairWithPosition.make((Object)Main.ANY_SYMBOL, PairWithPosition.make((Object)Main.ANY_SYMBOL, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1286243), "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1286238);
+            NOTIFIER_AFTER_CHOOSING_LOCATION = PairWithPosition.make(Main.ANY_SYMBOL, PairWithPosition.make(Main.ANY_SYMBOL, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1286243), "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1286238);
             CHOICE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
             NOTIFIER_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Notifier");
             ON_DISCONNECT = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
             NETWORK1_ON_DISCONNECT = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
             TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            NETWORK_DISCONNECT_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1257554);
+            NETWORK_DISCONNECT_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1257554);
             NETWORK_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Network");
             NETWORK1 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
             NETWORK_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Network");
@@ -1628,12 +1599,12 @@ public class Main extends Form implements Runnable {
             SPACE4 = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
             SPACE4_TYPE = (FString)new FString("com.google.appinventor.components.runtime.SpaceView");
             IXIGO_TEXT_CLICK = (SimpleSymbol)new SimpleSymbol("Ixigo_Text$Click").readResolve();
-            IXIGO_TEXT_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1192012);
+            IXIGO_TEXT_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1192012);
             IXIGO_TEXT_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Label");
             IXIGO_TEXT = (SimpleSymbol)new SimpleSymbol("Ixigo_Text").readResolve();
             IXIGO_TEXT_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Label");
             IXIGO_ICON_CLICK = (SimpleSymbol)new SimpleSymbol("Ixigo_Icon$Click").readResolve();
-            IXIGO_ICON_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1122380);
+            IXIGO_ICON_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1122380);
             IXIGO_ICON_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Image");
             IXIGO_ICON = (SimpleSymbol)new SimpleSymbol("Ixigo_Icon").readResolve();
             IXIGO_ICON_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Image");
@@ -1641,7 +1612,7 @@ public class Main extends Form implements Runnable {
             IXIGO_SPACE = (SimpleSymbol)new SimpleSymbol("Ixigo_Space").readResolve();
             IXIGO_SPACE_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Label");
             IXIGO_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("Ixigo_Button_Arrangement$Click").readResolve();
-            IXIGO_BUTTON_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1015884);
+            IXIGO_BUTTON_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 1015884);
             IXIGO_BUTTON_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IXIGO_BUTTON_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
             IXIGO_BUTTON = (SimpleSymbol)new SimpleSymbol("Ixigo_Button_Arrangement").readResolve();
@@ -1650,12 +1621,12 @@ public class Main extends Form implements Runnable {
             SPACE3_COPY = (SimpleSymbol)new SimpleSymbol("Space3_copy").readResolve();
             SPACE3_COPY_TYPE = (FString)new FString("com.google.appinventor.components.runtime.SpaceView");
             YATRA_TEXT_CLICK = (SimpleSymbol)new SimpleSymbol("Yatra_Text$Click").readResolve();
-            YATRA_TEXT_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 893004);
+            YATRA_TEXT_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 893004);
             YATRA_TEXT_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Label");
             YATRA_TEXT = (SimpleSymbol)new SimpleSymbol("Yatra_Text").readResolve();
             YATRA_TEXT_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Label");
             YATRA_ICON_CLICK = (SimpleSymbol)new SimpleSymbol("Yatra_Icon$Click").readResolve();
-            YATRA_ICON_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 823372);
+            YATRA_ICON_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 823372);
             YATRA_ICON_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Image");
             YATRA_ICON = (SimpleSymbol)new SimpleSymbol("Yatra_Icon").readResolve();
             YATRA_ICON_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Image");
@@ -1663,7 +1634,7 @@ public class Main extends Form implements Runnable {
             YATRA_SPACE = (SimpleSymbol)new SimpleSymbol("Yatra_Space").readResolve();
             YATRA_SPACE_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Label");
             YATRA_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("Yatra_Button_Arrangement$Click").readResolve();
-            YATRA_BUTTON_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 716876);
+            YATRA_BUTTON_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 716876);
             YATRA_BUTTON_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             YATRA_BUTTON_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
             YATRA_BUTTON = (SimpleSymbol)new SimpleSymbol("Yatra_Button_Arrangement").readResolve();
@@ -1672,7 +1643,7 @@ public class Main extends Form implements Runnable {
             SPACE3 = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
             SPACE3_TYPE = (FString)new FString("com.google.appinventor.components.runtime.SpaceView");
             REDBUS_TEXT_CLICK = (SimpleSymbol)new SimpleSymbol("RedBus_Text$Click").readResolve();
-            REDBUS_TEXT_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 593998);
+            REDBUS_TEXT_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 593998);
             REDBUS_TEXT_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT_CENTER_VALUE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -1682,7 +1653,7 @@ public class Main extends Form implements Runnable {
             REDBUS_TEXT = (SimpleSymbol)new SimpleSymbol("RedBus_Text").readResolve();
             REDBUS_TEXT_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Label");
             REDBUS_ICON_CLICK = (SimpleSymbol)new SimpleSymbol("RedBus_Icon$Click").readResolve();
-            REDBUS_ICON_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 524366);
+            REDBUS_ICON_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 524366);
             REDBUS_ICON_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.Image");
             ICON_SIZE = IntNum.make(32);
             REDBUS_ICON = (SimpleSymbol)new SimpleSymbol("RedBus_Icon").readResolve();
@@ -1693,7 +1664,7 @@ public class Main extends Form implements Runnable {
             SPACE_REDBUS_TYPE = (FString)new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             RED_BUS_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("Red_Bus_Button_Arrangement$Click").readResolve();
-            RED_BUS_BUTTON_CLICK_LOCATION = PairWithPosition.make((Object)Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 417870);
+            RED_BUS_BUTTON_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bus_Booking/Main.yail", 417870);
             RED_BUS_BUTTON_TYPE_ADD = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IS_CARD = (SimpleSymbol)new SimpleSymbol("isCard").readResolve();
             USE_ROUND_CARD = (SimpleSymbol)new SimpleSymbol("UseRoundCard").readResolve();
