@@ -90,32 +90,28 @@ public class Ixigo extends Form implements Runnable {
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
-  static final FString CLOCK_CLASS_NAME_B;
   static final IntNum NUM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
-  static final FString CLOCK_CLASS_NAME_A;
+  static final FString CLOCK_CLASS_NAME;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL_AD_CLOSED;
-  static final FString ADMOB_CLASS_NAME_B;
   static final SimpleSymbol SYM_AD_UNIT_ID;
-  static final FString ADMOB_CLASS_NAME_A;
+  static final FString ADMOB_CLASS_NAME;
   static final SimpleSymbol SYM_ON_DISCONNECT;
   static final SimpleSymbol SYM_NETWORK1_ON_DISCONNECT;
   static final SimpleSymbol SYM_TEXT_TYPE;
   static final PairWithPosition POS_OPEN_NO_INTERNET;
-  static final FString NETWORK_CLASS_NAME_B;
   static final SimpleSymbol SYM_NETWORK1;
-  static final FString NETWORK_CLASS_NAME_A;
+  static final FString NETWORK_CLASS_NAME;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   static final PairWithPosition POS_OPEN_MAIN_AFTER_CHOOSING;
   static final PairWithPosition POS_CHOICE_EQUALS_YES;
   static final SimpleSymbol SYM_CHOICE_PARAM;
-  static final FString NOTIFIER_CLASS_NAME_B;
-  static final FString NOTIFIER_CLASS_NAME_A;
+  static final FString NOTIFIER_CLASS_NAME;
   static final SimpleSymbol SYM_PROGRESS_CHANGED;
   static final SimpleSymbol SYM_IXIGO_WEB_VIEWER_PROGRESS_CHANGED;
   static final SimpleSymbol SYM_WIDTH_PERCENT;
@@ -124,20 +120,14 @@ public class Ixigo extends Form implements Runnable {
   static final SimpleSymbol SYM_PROGRESS_PARAM;
   static final SimpleSymbol SYM_PAGE_LOADED;
   static final SimpleSymbol SYM_IXIGO_WEB_VIEWER_PAGE_LOADED;
-  static final FString WEB_VIEWER_CLASS_NAME_B;
   static final SimpleSymbol SYM_ZOOM_ENABLED;
   static final SimpleSymbol SYM_ZOOM_DISPLAY;
   static final SimpleSymbol SYM_SCROLLBAR;
   static final SimpleSymbol SYM_HOME_URL;
-  static final FString WEB_VIEWER_CLASS_NAME_A;
-  static final FString LABEL_CLASS_NAME_D;
+  static final FString WEB_VIEWER_CLASS_NAME;
   static final IntNum NUM_LOADING_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LOADING_IXIGO;
-  static final FString LABEL_CLASS_NAME_C;
-  static final FString VA_CLASS_NAME_D;
   static final IntNum NUM_IXIGO_VIEW_BACKGROUND;
-  static final FString VA_CLASS_NAME_C;
-  static final FString LABEL_CLASS_NAME_B;
   static final IntNum NUM_TEXT_COLOR_WHITE;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum NUM_TEXT_ALIGNMENT;
@@ -146,16 +136,13 @@ public class Ixigo extends Form implements Runnable {
   static final IntNum NUM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_IXIGO_IS_LOADING;
-  static final FString LABEL_CLASS_NAME_A;
-  static final FString MAKEROID_CLASS_NAME_B;
+  static final FString LABEL_CLASS_NAME;
   static final SimpleSymbol SYM_CIRCULAR_PROGRESS1_COPY_COPY;
-  static final FString MAKEROID_CLASS_NAME_A;
-  static final FString IMAGE_CLASS_NAME_B;
+  static final FString MAKEROID_CLASS_NAME;
   static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
   static final SimpleSymbol SYM_PICTURE;
   static final IntNum NUM_LOGO_SIZE;
-  static final FString IMAGE_CLASS_NAME_A;
-  static final FString VA_CLASS_NAME_B;
+  static final FString IMAGE_CLASS_NAME;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum NUM_MINUS_TWO;
@@ -166,7 +153,7 @@ public class Ixigo extends Form implements Runnable {
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final IntNum NUM_THREE;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final FString VA_CLASS_NAME_A;
+  static final FString VA_CLASS_NAME;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_IXIGO_BACK_PRESSED;
   static final SimpleSymbol SYM_GO_FORWARD;
@@ -272,27 +259,24 @@ public class Ixigo extends Form implements Runnable {
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      CLOCK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Clock");
       NUM_TIMER_INTERVAL = IntNum.make(30000);
       SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      CLOCK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_AD_MOB_INTERSTITIAL_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial_Ixigo$AdFailedToLoad").readResolve();
       SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_AD_MOB_INTERSTITIAL_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial_Ixigo$AdClosed").readResolve();
-      ADMOB_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
       SYM_NETWORK1_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       POS_OPEN_NO_INTERNET = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bus_Booking/Ixigo.yail",
           532562);
-      NETWORK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Network");
       SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      NETWORK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Network");
       SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       POS_OPEN_MAIN_AFTER_CHOOSING = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
@@ -305,8 +289,7 @@ public class Ixigo extends Form implements Runnable {
           "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bus_Booking/Ixigo.yail",
           503902);
       SYM_CHOICE_PARAM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      NOTIFIER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       SYM_IXIGO_WEB_VIEWER_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("Ixigo_Web_Viewer$ProgressChanged").readResolve();
       SYM_WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
@@ -320,20 +303,14 @@ public class Ixigo extends Form implements Runnable {
       SYM_PROGRESS_PARAM = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       SYM_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
       SYM_IXIGO_WEB_VIEWER_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("Ixigo_Web_Viewer$PageLoaded").readResolve();
-      WEB_VIEWER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       SYM_SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      WEB_VIEWER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.WebViewer");
-      LABEL_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Label");
+      WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       NUM_LOADING_BACKGROUND_COLOR = IntNum.make(new int[]{-16537101, 0});
       SYM_LOADING_IXIGO = (SimpleSymbol) new SimpleSymbol("Loading_Ixigo").readResolve();
-      LABEL_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Label");
-      VA_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       NUM_IXIGO_VIEW_BACKGROUND = IntNum.make(new int[]{-1, 0});
-      VA_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      LABEL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Label");
       NUM_TEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       NUM_TEXT_ALIGNMENT = IntNum.make(1);
@@ -342,16 +319,13 @@ public class Ixigo extends Form implements Runnable {
       NUM_FONT_SIZE = IntNum.make(22);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_IXIGO_IS_LOADING = (SimpleSymbol) new SimpleSymbol("Ixigo_is_Loading").readResolve();
-      LABEL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Label");
-      MAKEROID_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CIRCULAR_PROGRESS1_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Circular_Progress1_copy_copy").readResolve();
-      MAKEROID_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      IMAGE_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Image");
+      MAKEROID_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       NUM_LOGO_SIZE = IntNum.make(150);
-      IMAGE_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Image");
-      VA_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUM_MINUS_TWO = IntNum.make(-2);
@@ -362,7 +336,7 @@ public class Ixigo extends Form implements Runnable {
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       NUM_THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      VA_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_IXIGO_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Ixigo$BackPressed").readResolve();
       SYM_GO_FORWARD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
@@ -504,50 +478,50 @@ public class Ixigo extends Form implements Runnable {
     // component name as the field name.
     Welcome_in_Ixigo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME_A, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME_B, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInit2);
     }
     Ixigo_Logo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The logo, progress bar and loading label are queued with Welcome_in_Ixigo as their
       // container, so the splash arrangement must be queued first.
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME_A, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME_B, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInit2);
+      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInit2);
     }
     Circular_Progress1_copy_copy = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE marks a component with no init thunk; $define skips property setup for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.MAKEROID_CLASS_NAME_A, Ixigo.SYM_CIRCULAR_PROGRESS1_COPY_COPY, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.MAKEROID_CLASS_NAME, Ixigo.SYM_CIRCULAR_PROGRESS1_COPY_COPY, Boolean.FALSE), $result);
     } else {
-      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.MAKEROID_CLASS_NAME_B, Ixigo.SYM_CIRCULAR_PROGRESS1_COPY_COPY, Boolean.FALSE);
+      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.MAKEROID_CLASS_NAME, Ixigo.SYM_CIRCULAR_PROGRESS1_COPY_COPY, Boolean.FALSE);
     }
     Ixigo_is_Loading = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME_A, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME_B, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInit2);
+      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInit2);
     }
     Ixigo_View = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME_C, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME_D, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInit2);
     }
     Loading_Ixigo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Loading_Ixigo and the web viewer sit inside Ixigo_View, so hiding that arrangement hides
       // both.
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME_C, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME_D, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInit2);
+      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInit2);
     }
     Ixigo_Web_Viewer = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME_A, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME_B, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInit2);
+      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInit2);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_IXIGO_WEB_VIEWER_PAGE_LOADED, Ixigo_Web_Viewer$PageLoaded);
@@ -571,9 +545,9 @@ public class Ixigo extends Form implements Runnable {
     }
     Notifier1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.NOTIFIER_CLASS_NAME_A, Ixigo.SYM_NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.NOTIFIER_CLASS_NAME, Ixigo.SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.NOTIFIER_CLASS_NAME_B, Ixigo.SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.NOTIFIER_CLASS_NAME, Ixigo.SYM_NOTIFIER1, Boolean.FALSE);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
@@ -587,9 +561,9 @@ public class Ixigo extends Form implements Runnable {
     }
     Network1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.NETWORK_CLASS_NAME_A, Ixigo.SYM_NETWORK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.NETWORK_CLASS_NAME, Ixigo.SYM_NETWORK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.NETWORK_CLASS_NAME_B, Ixigo.SYM_NETWORK1, Boolean.FALSE);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.NETWORK_CLASS_NAME, Ixigo.SYM_NETWORK1, Boolean.FALSE);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_NETWORK1_ON_DISCONNECT, Network1$OnDisconnect);
@@ -603,9 +577,9 @@ public class Ixigo extends Form implements Runnable {
     }
     AdMob_Interstitial_Ixigo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME_A, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME_B, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInit2);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_AD_MOB_INTERSTITIAL_AD_CLOSED, AdMob_Interstitial_Ixigo$AdClosed);
@@ -629,9 +603,9 @@ public class Ixigo extends Form implements Runnable {
     }
     Clock1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME_A, Ixigo.SYM_CLOCK1, Ixigo.clockInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME, Ixigo.SYM_CLOCK1, Ixigo.clockInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME_B, Ixigo.SYM_CLOCK1, Ixigo.clockInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME, Ixigo.SYM_CLOCK1, Ixigo.clockInit2);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_CLOCK1_TIMER, Clock1$Timer);

@@ -98,7 +98,6 @@ public class Red_Bus extends Form implements Runnable {
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-    static final FString CLASS_CLOCK_2;
     static final IntNum TIMER_INTERVAL_MS;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol TIMER_ALWAYS_FIRES;
@@ -107,14 +106,12 @@ public class Red_Bus extends Form implements Runnable {
     static final SimpleSymbol ADMOB_AD_CLOSED;
     static final SimpleSymbol AD_FAILED_TO_LOAD;
     static final SimpleSymbol ADMOB_AD_FAILED_TO_LOAD;
-    static final FString CLASS_ADMOB_INTERSTITIAL_2;
     static final SimpleSymbol AD_UNIT_ID;
     static final FString CLASS_ADMOB_INTERSTITIAL;
     static final SimpleSymbol ON_DISCONNECT;
     static final SimpleSymbol NETWORK1_ON_DISCONNECT;
     static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition LOC_565330;
-    static final FString CLASS_NETWORK_2;
     static final SimpleSymbol NETWORK1;
     static final FString CLASS_NETWORK;
     static final SimpleSymbol AFTER_CHOOSING;
@@ -122,7 +119,6 @@ public class Red_Bus extends Form implements Runnable {
     static final PairWithPosition LOC_536764;
     static final PairWithPosition LOC_536670;
     static final SimpleSymbol CHOICE_SYMBOL;
-    static final FString CLASS_NOTIFIER_2;
     static final FString CLASS_NOTIFIER;
     static final SimpleSymbol PROGRESS_CHANGED;
     static final SimpleSymbol RED_BUS_WEB_VIEWER_PROGRESS_CHANGED;
@@ -132,20 +128,14 @@ public class Red_Bus extends Form implements Runnable {
     static final SimpleSymbol PROGRESS_SYMBOL;
     static final SimpleSymbol PAGE_LOADED;
     static final SimpleSymbol RED_BUS_WEB_VIEWER_PAGE_LOADED;
-    static final FString CLASS_WEB_VIEWER_2;
     static final SimpleSymbol ZOOM_ENABLED;
     static final SimpleSymbol ZOOM_DISPLAY;
     static final SimpleSymbol SCROLLBAR;
     static final SimpleSymbol HOME_URL;
     static final FString CLASS_WEB_VIEWER;
-    static final FString CLASS_LABEL_4;
     static final IntNum LOADING_BACKGROUND_COLOR;
     static final SimpleSymbol LOADING_RED_BUS;
-    static final FString CLASS_LABEL_3;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_4;
     static final IntNum VIEW_BACKGROUND_COLOR;
-    static final FString CLASS_LABEL_2;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_3;
     static final IntNum TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum TEXT_ALIGNMENT_VALUE;
@@ -155,16 +145,13 @@ public class Red_Bus extends Form implements Runnable {
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol RED_BUS_IS_LOADING_COPY;
     static final FString CLASS_LABEL;
-    static final FString CLASS_CIRCULAR_PROGRESS_2;
     static final SimpleSymbol CIRCULAR_PROGRESS1;
     static final FString CLASS_CIRCULAR_PROGRESS;
-    static final FString CLASS_IMAGE_2;
     static final SimpleSymbol SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol PICTURE;
     static final IntNum LOGO_SIZE;
     static final SimpleSymbol CLICKABLE;
     static final FString CLASS_IMAGE;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_2;
     static final SimpleSymbol IMAGE;
     static final SimpleSymbol WIDTH;
     static final IntNum FILL_PARENT;
@@ -319,7 +306,7 @@ public class Red_Bus extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT, Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.welcomeInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT_2, Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.welcomeInitThunk);
+            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT, Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.welcomeInitThunk);
         }
         this.Red_Bus_Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -328,7 +315,7 @@ public class Red_Bus extends Form implements Runnable {
             // it creates each child.
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_IMAGE, Red_Bus.RED_BUS_LOGO, Red_Bus.logoInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_IMAGE_2, Red_Bus.RED_BUS_LOGO, Red_Bus.logoInitThunk);
+            addToComponents(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_IMAGE, Red_Bus.RED_BUS_LOGO, Red_Bus.logoInitThunk);
         }
         this.Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -336,33 +323,33 @@ public class Red_Bus extends Form implements Runnable {
             // apply. $define skips the thunk call when it sees FALSE.
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_CIRCULAR_PROGRESS, Red_Bus.CIRCULAR_PROGRESS1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_CIRCULAR_PROGRESS_2, Red_Bus.CIRCULAR_PROGRESS1, Boolean.FALSE);
+            addToComponents(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_CIRCULAR_PROGRESS, Red_Bus.CIRCULAR_PROGRESS1, Boolean.FALSE);
         }
         this.Red_Bus_is_Loading_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_LABEL, Red_Bus.RED_BUS_IS_LOADING_COPY, Red_Bus.loadingLabelInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_LABEL_2, Red_Bus.RED_BUS_IS_LOADING_COPY, Red_Bus.loadingLabelInitThunk);
+            addToComponents(Red_Bus.WELCOME_IN_RED_BUS, Red_Bus.CLASS_LABEL, Red_Bus.RED_BUS_IS_LOADING_COPY, Red_Bus.loadingLabelInitThunk);
         }
         this.Red_Bus_View = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT_3, Red_Bus.RED_BUS_VIEW, Red_Bus.viewInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT, Red_Bus.RED_BUS_VIEW, Red_Bus.viewInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT_4, Red_Bus.RED_BUS_VIEW, Red_Bus.viewInitThunk);
+            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_VERTICAL_ARRANGEMENT, Red_Bus.RED_BUS_VIEW, Red_Bus.viewInitThunk);
         }
         this.Loading_Red_Bus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Loading_Red_Bus and the web viewer are nested in Red_Bus_View, so Red_Bus_View has
             // to be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_LABEL_3, Red_Bus.LOADING_RED_BUS, Red_Bus.loadingTextInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_LABEL, Red_Bus.LOADING_RED_BUS, Red_Bus.loadingTextInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_LABEL_4, Red_Bus.LOADING_RED_BUS, Red_Bus.loadingTextInitThunk);
+            addToComponents(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_LABEL, Red_Bus.LOADING_RED_BUS, Red_Bus.loadingTextInitThunk);
         }
         this.Red_Bus_Web_Viewer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_WEB_VIEWER, Red_Bus.RED_BUS_WEB_VIEWER, Red_Bus.webInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_WEB_VIEWER_2, Red_Bus.RED_BUS_WEB_VIEWER, Red_Bus.webInitThunk);
+            addToComponents(Red_Bus.RED_BUS_VIEW, Red_Bus.CLASS_WEB_VIEWER, Red_Bus.RED_BUS_WEB_VIEWER, Red_Bus.webInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Red_Bus.RED_BUS_WEB_VIEWER_PAGE_LOADED, this.Red_Bus_Web_Viewer$PageLoaded);
@@ -388,7 +375,7 @@ public class Red_Bus extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_NOTIFIER, Red_Bus.NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_NOTIFIER_2, Red_Bus.NOTIFIER1, Boolean.FALSE);
+            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_NOTIFIER, Red_Bus.NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Red_Bus.NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -404,7 +391,7 @@ public class Red_Bus extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_NETWORK, Red_Bus.NETWORK1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_NETWORK_2, Red_Bus.NETWORK1, Boolean.FALSE);
+            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_NETWORK, Red_Bus.NETWORK1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Red_Bus.NETWORK1_ON_DISCONNECT, this.Network1$OnDisconnect);
@@ -420,7 +407,7 @@ public class Red_Bus extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_ADMOB_INTERSTITIAL, Red_Bus.ADMOB_INTERSTITIAL_REDBUS, Red_Bus.admobInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_ADMOB_INTERSTITIAL_2, Red_Bus.ADMOB_INTERSTITIAL_REDBUS, Red_Bus.admobInitThunk);
+            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_ADMOB_INTERSTITIAL, Red_Bus.ADMOB_INTERSTITIAL_REDBUS, Red_Bus.admobInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Red_Bus.ADMOB_AD_FAILED_TO_LOAD, this.AdMob_Interstitial_RedBus$AdFailedToLoad);
@@ -446,7 +433,7 @@ public class Red_Bus extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Red_Bus.FORM_NAME, Red_Bus.CLASS_CLOCK, Red_Bus.CLOCK1, Red_Bus.clockInitReplThunk), $result);
         } else {
-            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_CLOCK_2, Red_Bus.CLOCK1, Red_Bus.clockInitThunk);
+            addToComponents(Red_Bus.FORM_NAME, Red_Bus.CLASS_CLOCK, Red_Bus.CLOCK1, Red_Bus.clockInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Red_Bus.CLOCK1_TIMER, this.Clock1$Timer);
@@ -1206,7 +1193,6 @@ public class Red_Bus extends Form implements Runnable {
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
             // The clock interval is 30000 milliseconds, which is 30 seconds.
             TIMER_INTERVAL_MS = IntNum.make(30000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -1216,7 +1202,6 @@ public class Red_Bus extends Form implements Runnable {
             ADMOB_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial_RedBus$AdClosed").readResolve();
             AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
             ADMOB_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial_RedBus$AdFailedToLoad").readResolve();
-            CLASS_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
@@ -1225,7 +1210,6 @@ public class Red_Bus extends Form implements Runnable {
             // Each LOC_ pair lists the argument coercion types for a callYailPrimitive call and
             // carries a source position used in error reports.
             LOC_565330 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bus_Booking/Red_Bus.yail", 565330);
-            CLASS_NETWORK_2 = new FString("com.google.appinventor.components.runtime.Network");
             NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             CLASS_NETWORK = new FString("com.google.appinventor.components.runtime.Network");
             AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
@@ -1233,7 +1217,6 @@ public class Red_Bus extends Form implements Runnable {
             LOC_536764 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bus_Booking/Red_Bus.yail", 536764);
             LOC_536670 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bus_Booking/Red_Bus.yail", 536675), "/tmp/1571910418444_0.20032603406323335-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bus_Booking/Red_Bus.yail", 536670);
             CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
             PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             RED_BUS_WEB_VIEWER_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("Red_Bus_Web_Viewer$ProgressChanged").readResolve();
@@ -1243,23 +1226,17 @@ public class Red_Bus extends Form implements Runnable {
             PROGRESS_SYMBOL = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
             RED_BUS_WEB_VIEWER_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("Red_Bus_Web_Viewer$PageLoaded").readResolve();
-            CLASS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             CLASS_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
             // The two-word array is read low word first with a zero high word, so the value is the
             // unsigned 32-bit reading of the low word. For example, -1 becomes 4294967295
             // (0xFFFFFFFF) rather than -1.
             LOADING_BACKGROUND_COLOR = IntNum.make(new int[]{-16537101, 0});
             LOADING_RED_BUS = (SimpleSymbol) new SimpleSymbol("Loading_Red_Bus").readResolve();
-            CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VIEW_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
-            CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
@@ -1269,16 +1246,13 @@ public class Red_Bus extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             RED_BUS_IS_LOADING_COPY = (SimpleSymbol) new SimpleSymbol("Red_Bus_is_Loading_copy").readResolve();
             CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_CIRCULAR_PROGRESS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             CIRCULAR_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
             CLASS_CIRCULAR_PROGRESS = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
             SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             LOGO_SIZE = IntNum.make(150);
             CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // FILL_PARENT (-2) is the value passed as Height or Width to make a component fill its
