@@ -13,23 +13,23 @@ public class Ixigo$frame extends ModuleBody {
       // Null-value and form-properties thunks.
       case 17: return Ixigo.nullValue();
       case 19: return Ixigo.formSetup();
-      // Properties: xInit (REPL) -> initX, xInit2 (built) -> initX2.
+      // Properties: xInit (REPL) -> initX, xInitBuilt -> initXBuilt.
       case 22: return Ixigo.initWelcome();
-      case 23: return Ixigo.initWelcome2();
+      case 23: return Ixigo.initWelcomeBuilt();
       case 24: return Ixigo.initLogo();
-      case 25: return Ixigo.initLogo2();
+      case 25: return Ixigo.initLogoBuilt();
       case 26: return Ixigo.initLoadingLabel();
-      case 27: return Ixigo.initLoadingLabel2();
+      case 27: return Ixigo.initLoadingLabelBuilt();
       case 28: return Ixigo.initView();
-      case 29: return Ixigo.initView2();
+      case 29: return Ixigo.initViewBuilt();
       case 30: return Ixigo.initLoading();
-      case 31: return Ixigo.initLoading2();
+      case 31: return Ixigo.initLoadingBuilt();
       case 32: return Ixigo.initWebViewer();
-      case 33: return Ixigo.initWebViewer2();
+      case 33: return Ixigo.initWebViewerBuilt();
       case 38: return Ixigo.initAdmob();
-      case 39: return Ixigo.initAdmob2();
+      case 39: return Ixigo.initAdmobBuilt();
       case 42: return Ixigo.initClock();
-      case 43: return Ixigo.initClock2();
+      case 43: return Ixigo.initClockBuilt();
       // Event handlers.
       case 20: return this.$main.Ixigo$Initialize();
       case 21: return this.$main.Ixigo$BackPressed();

@@ -57,21 +57,21 @@ public class Ixigo extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
   static ModuleMethod welcomeInit = null;
-  static ModuleMethod welcomeInit2 = null;
+  static ModuleMethod welcomeInitBuilt = null;
   static ModuleMethod logoInit = null;
-  static ModuleMethod logoInit2 = null;
+  static ModuleMethod logoInitBuilt = null;
   static ModuleMethod loadingLabelInit = null;
-  static ModuleMethod loadingLabelInit2 = null;
+  static ModuleMethod loadingLabelInitBuilt = null;
   static ModuleMethod viewInit = null;
-  static ModuleMethod viewInit2 = null;
+  static ModuleMethod viewInitBuilt = null;
   static ModuleMethod loadingInit = null;
-  static ModuleMethod loadingInit2 = null;
+  static ModuleMethod loadingInitBuilt = null;
   static ModuleMethod webViewerInit = null;
-  static ModuleMethod webViewerInit2 = null;
+  static ModuleMethod webViewerInitBuilt = null;
   static ModuleMethod admobInit = null;
-  static ModuleMethod admobInit2 = null;
+  static ModuleMethod admobInitBuilt = null;
   static ModuleMethod clockInit = null;
-  static ModuleMethod clockInit2 = null;
+  static ModuleMethod clockInitBuilt = null;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -480,7 +480,7 @@ public class Ixigo extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.welcomeInitBuilt);
     }
     Ixigo_Logo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -488,7 +488,7 @@ public class Ixigo extends Form implements Runnable {
       // container, so the splash arrangement must be queued first.
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInit2);
+      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.IMAGE_CLASS_NAME, Ixigo.SYM_IXIGO_LOGO, Ixigo.logoInitBuilt);
     }
     Circular_Progress1_copy_copy = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -501,13 +501,13 @@ public class Ixigo extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInit2);
+      addToComponents(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.loadingLabelInitBuilt);
     }
     Ixigo_View = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.VA_CLASS_NAME, Ixigo.SYM_IXIGO_VIEW, Ixigo.viewInitBuilt);
     }
     Loading_Ixigo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -515,13 +515,13 @@ public class Ixigo extends Form implements Runnable {
       // both.
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInit2);
+      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.LABEL_CLASS_NAME, Ixigo.SYM_LOADING_IXIGO, Ixigo.loadingInitBuilt);
     }
     Ixigo_Web_Viewer = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInit2);
+      addToComponents(Ixigo.SYM_IXIGO_VIEW, Ixigo.WEB_VIEWER_CLASS_NAME, Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.webViewerInitBuilt);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_IXIGO_WEB_VIEWER_PAGE_LOADED, Ixigo_Web_Viewer$PageLoaded);
@@ -579,7 +579,7 @@ public class Ixigo extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.ADMOB_CLASS_NAME, Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.admobInitBuilt);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_AD_MOB_INTERSTITIAL_AD_CLOSED, AdMob_Interstitial_Ixigo$AdClosed);
@@ -605,7 +605,7 @@ public class Ixigo extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME, Ixigo.SYM_CLOCK1, Ixigo.clockInit), $result);
     } else {
-      addToComponents(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME, Ixigo.SYM_CLOCK1, Ixigo.clockInit2);
+      addToComponents(Ixigo.SYM_IXIGO, Ixigo.CLOCK_CLASS_NAME, Ixigo.SYM_CLOCK1, Ixigo.clockInitBuilt);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Ixigo.SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -716,7 +716,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.SYM_IMAGE, "Background.jpg", Ixigo.SYM_TEXT_TYPE);
   }
 
-  static Object initWelcome2() {
+  static Object initWelcomeBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.SYM_ALIGN_HORIZONTAL, Ixigo.NUM_THREE, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.SYM_ALIGN_VERTICAL, Ixigo.NUM_TWO, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_WELCOME_IN_IXIGO, Ixigo.SYM_BACKGROUND_COLOR, Ixigo.NUM_LAYOUT_BACKGROUND_COLOR, Ixigo.SYM_NUMBER);
@@ -732,7 +732,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_LOGO, Ixigo.SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, Ixigo.SYM_BOOLEAN);
   }
 
-  static Object initLogo2() {
+  static Object initLogoBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_LOGO, Ixigo.SYM_HEIGHT, Ixigo.NUM_LOGO_SIZE, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_LOGO, Ixigo.SYM_WIDTH, Ixigo.NUM_LOGO_SIZE, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_LOGO, Ixigo.SYM_PICTURE, "Logo.png", Ixigo.SYM_TEXT_TYPE);
@@ -747,7 +747,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.SYM_TEXT_COLOR, Ixigo.NUM_TEXT_COLOR_WHITE, Ixigo.SYM_NUMBER);
   }
 
-  static Object initLoadingLabel2() {
+  static Object initLoadingLabelBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.SYM_FONT_SIZE, Ixigo.NUM_FONT_SIZE, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.SYM_WIDTH, Ixigo.NUM_MINUS_TWO, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_IS_LOADING, Ixigo.SYM_TEXT_PROPERTY, "Ixigo is Loading.....", Ixigo.SYM_TEXT_TYPE);
@@ -766,7 +766,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_VIEW, Ixigo.SYM_VISIBLE, Boolean.FALSE, Ixigo.SYM_BOOLEAN);
   }
 
-  static Object initView2() {
+  static Object initViewBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_VIEW, Ixigo.SYM_BACKGROUND_COLOR, Ixigo.NUM_IXIGO_VIEW_BACKGROUND, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_VIEW, Ixigo.SYM_HEIGHT, Ixigo.NUM_MINUS_TWO, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_VIEW, Ixigo.SYM_WIDTH, Ixigo.NUM_MINUS_TWO, Ixigo.SYM_NUMBER);
@@ -781,7 +781,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_LOADING_IXIGO, Ixigo.SYM_WIDTH, Ixigo.NUM_MINUS_TWO, Ixigo.SYM_NUMBER);
   }
 
-  static Object initLoading2() {
+  static Object initLoadingBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_LOADING_IXIGO, Ixigo.SYM_BACKGROUND_COLOR, Ixigo.NUM_LOADING_BACKGROUND_COLOR, Ixigo.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_LOADING_IXIGO, Ixigo.SYM_HEIGHT, Ixigo.NUM_TWO, Ixigo.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_LOADING_IXIGO, Ixigo.SYM_WIDTH, Ixigo.NUM_MINUS_TWO, Ixigo.SYM_NUMBER);
@@ -795,7 +795,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.SYM_ZOOM_ENABLED, Boolean.FALSE, Ixigo.SYM_BOOLEAN);
   }
 
-  static Object initWebViewer2() {
+  static Object initWebViewerBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.SYM_HOME_URL, "https://www.ixigo.com/buses", Ixigo.SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.SYM_SCROLLBAR, Boolean.FALSE, Ixigo.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_IXIGO_WEB_VIEWER, Ixigo.SYM_ZOOM_DISPLAY, Boolean.FALSE, Ixigo.SYM_BOOLEAN);
@@ -871,7 +871,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Ixigo.SYM_TEXT_TYPE);
   }
 
-  static Object initAdmob2() {
+  static Object initAdmobBuilt() {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_AD_MOB_INTERSTITIAL_IXIGO, Ixigo.SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Ixigo.SYM_TEXT_TYPE);
   }
 
@@ -896,7 +896,7 @@ public class Ixigo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_CLOCK1, Ixigo.SYM_TIMER_INTERVAL, Ixigo.NUM_TIMER_INTERVAL, Ixigo.SYM_NUMBER);
   }
 
-  static Object initClock2() {
+  static Object initClockBuilt() {
     runtime.setAndCoerceProperty$Ex(Ixigo.SYM_CLOCK1, Ixigo.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Ixigo.SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(Ixigo.SYM_CLOCK1, Ixigo.SYM_TIMER_INTERVAL, Ixigo.NUM_TIMER_INTERVAL, Ixigo.SYM_NUMBER);
   }
@@ -1191,27 +1191,27 @@ public class Ixigo extends Form implements Runnable {
     Ixigo$Initialize = new ModuleMethod(frame, 20, Ixigo.SYM_IXIGO_INITIALIZE, 0);
     Ixigo$BackPressed = new ModuleMethod(frame, 21, Ixigo.SYM_IXIGO_BACK_PRESSED, 0);
     welcomeInit = new ModuleMethod(frame, 22, null, 0);
-    welcomeInit2 = new ModuleMethod(frame, 23, null, 0);
+    welcomeInitBuilt = new ModuleMethod(frame, 23, null, 0);
     logoInit = new ModuleMethod(frame, 24, null, 0);
-    logoInit2 = new ModuleMethod(frame, 25, null, 0);
+    logoInitBuilt = new ModuleMethod(frame, 25, null, 0);
     loadingLabelInit = new ModuleMethod(frame, 26, null, 0);
-    loadingLabelInit2 = new ModuleMethod(frame, 27, null, 0);
+    loadingLabelInitBuilt = new ModuleMethod(frame, 27, null, 0);
     viewInit = new ModuleMethod(frame, 28, null, 0);
-    viewInit2 = new ModuleMethod(frame, 29, null, 0);
+    viewInitBuilt = new ModuleMethod(frame, 29, null, 0);
     loadingInit = new ModuleMethod(frame, 30, null, 0);
-    loadingInit2 = new ModuleMethod(frame, 31, null, 0);
+    loadingInitBuilt = new ModuleMethod(frame, 31, null, 0);
     webViewerInit = new ModuleMethod(frame, 32, null, 0);
-    webViewerInit2 = new ModuleMethod(frame, 33, null, 0);
+    webViewerInitBuilt = new ModuleMethod(frame, 33, null, 0);
     Ixigo_Web_Viewer$PageLoaded = new ModuleMethod(frame, 34, Ixigo.SYM_IXIGO_WEB_VIEWER_PAGE_LOADED, 0);
     Ixigo_Web_Viewer$ProgressChanged = new ModuleMethod(frame, 35, Ixigo.SYM_IXIGO_WEB_VIEWER_PROGRESS_CHANGED, 4097);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 36, Ixigo.SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
     Network1$OnDisconnect = new ModuleMethod(frame, 37, Ixigo.SYM_NETWORK1_ON_DISCONNECT, 0);
     admobInit = new ModuleMethod(frame, 38, null, 0);
-    admobInit2 = new ModuleMethod(frame, 39, null, 0);
+    admobInitBuilt = new ModuleMethod(frame, 39, null, 0);
     AdMob_Interstitial_Ixigo$AdClosed = new ModuleMethod(frame, 40, Ixigo.SYM_AD_MOB_INTERSTITIAL_AD_CLOSED, 0);
     AdMob_Interstitial_Ixigo$AdFailedToLoad = new ModuleMethod(frame, 41, Ixigo.SYM_AD_MOB_INTERSTITIAL_AD_FAILED_TO_LOAD, 8194);
     clockInit = new ModuleMethod(frame, 42, null, 0);
-    clockInit2 = new ModuleMethod(frame, 43, null, 0);
+    clockInitBuilt = new ModuleMethod(frame, 43, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 44, Ixigo.SYM_CLOCK1_TIMER, 0);
   }
 
